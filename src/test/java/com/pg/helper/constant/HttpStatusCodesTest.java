@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.Set;
-import java.util.TreeMap;
-import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -31,20 +30,18 @@ public class HttpStatusCodesTest {
 	/** The only values that several names share are 403, 425 and 507, so a new code may not reuse one. */
 	@Test
 	public void onlyTheDocumentedValuesAreShared() throws IllegalAccessException {
-		TreeMap<Integer, Integer> namesPerValue = new TreeMap<>();
+		Set<Integer> seen = new HashSet<>();
+		Set<Integer> shared = new HashSet<>();
 		for (Field field : HttpStatusCodes.class.getDeclaredFields()) {
 			int modifiers = field.getModifiers();
 			if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)
 					&& field.getType() == int.class) {
-				namesPerValue.merge(field.getInt(null), 1, Integer::sum);
+				int value = field.getInt(null);
+				if (!seen.add(value)) {
+					shared.add(value);
+				}
 			}
 		}
-		Set<Integer> shared = new TreeSet<>();
-		namesPerValue.forEach((value, names) -> {
-			if (names > 1) {
-				shared.add(value);
-			}
-		});
 		assertEquals(Set.of(403, 425, 507), shared);
 	}
 }
